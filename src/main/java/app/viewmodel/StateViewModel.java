@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import factories.ModelFactory;
+
+import androidx.lifecycle.N_2;
+
+import collection.SparseList;
+
+/**
+ * Holds its entries in a SparseList for the lifetime of the view model.
+ */
+public class StateViewModel extends N_2 {
+    public static final ModelFactory FACTORY;
+    public final SparseList entries;
+
+    static {
+        ModelFactory factory = new ModelFactory();
+        FACTORY = factory;
+    }
+
+    public StateViewModel() {
+        SparseList list = new SparseList();
+        this.entries = list;
+    }
+
+    /**
+     * Nulls slots 0 to size-1 so the backing array drops its references, then resets size to 0.
+     */
+    @Override
+    public final void b() {
+        SparseList entries = this.entries;
+        int size = entries.size;
+        int index = 0;
+        if (size > 0) {
+            // A stored entry never has the expected type
+            entries.values[0].getClass();
+            throw new ClassCastException();
+        }
+        Object[] values = entries.values;
+        while (index < size) {
+            values[index] = null;
+            index++;
+        }
+        entries.size = 0;
+    }
+}
