@@ -18,13 +18,13 @@ import options.RequestOptions;
 import requests.RequestPayload;
 
 /**
- * Home screen with a banner ad and eight menu cards. openRecord starts WebViewActivity for a given
+ * Home screen with a banner ad and ten menu cards. openRecord starts WebViewActivity for a given
  * record.
  */
 public class MainActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public AdView adView;
-    public CardView menuCard1,menuCard2,menuCard3,menuCard4,menuCard5,menuCard6,menuCard7,menuCard8;
+    public CardView menuCard1,menuCard2,menuCard3,menuCard4,menuCard5,menuCard6,menuCard7,menuCard8,menuCard9,menuCard10;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -47,8 +47,8 @@ public class MainActivity extends BaseActivity {
         menuCard6 = findViewById(R.id.menuCard6);
         menuCard7 = findViewById(R.id.menuCard7);
         menuCard8 = findViewById(R.id.menuCard8);
-        menuCard8 = findViewById(2131230843);
-        menuCard8 = findViewById(2131230835);
+        menuCard9 = findViewById(2131230843);
+        menuCard10 = findViewById(2131230835);
 
         // Each listener gets this activity and its own index.
         menuCard1.setOnClickListener(new CardClickListener(this, 0));
@@ -59,8 +59,8 @@ public class MainActivity extends BaseActivity {
         menuCard6.setOnClickListener(new CardClickListener(this, 5));
         menuCard7.setOnClickListener(new CardClickListener(this, 6));
         menuCard8.setOnClickListener(new CardClickListener(this, 7));
-        menuCard8.setOnClickListener(new CardClickListener(this, 8));
-        menuCard8.setOnClickListener(new CardClickListener(this, 9));
+        menuCard9.setOnClickListener(new CardClickListener(this, 8));
+        menuCard10.setOnClickListener(new CardClickListener(this, 9));
     }
 
     /**

@@ -1,0 +1,7 @@
+package factories;
+
+/**
+ * Factory of StateViewModel.
+ */
+public final class ModelFactory {
+}
