@@ -20,13 +20,9 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (index) {
-            case 12:
-                activity.startActivity(new Intent(activity, MainActivity.class));
-                activity.finish();
-                break;
-            default:
-                break;
+        if (index == 12) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
         }
     }
 }
