@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427356);
+        setContentView(R.layout.activity_main);
 
         MobileAds.a(this, new MainInitListener(this));
 
@@ -47,8 +47,8 @@ public class MainActivity extends BaseActivity {
         menuCard6 = findViewById(R.id.menuCard6);
         menuCard7 = findViewById(R.id.menuCard7);
         menuCard8 = findViewById(R.id.menuCard8);
-        menuCard9 = findViewById(2131230843);
-        menuCard10 = findViewById(2131230835);
+        menuCard9 = findViewById(R.id.menuCard9);
+        menuCard10 = findViewById(R.id.menuCard10);
 
         // Each listener gets this activity and its own index.
         menuCard1.setOnClickListener(new CardClickListener(this, 0));

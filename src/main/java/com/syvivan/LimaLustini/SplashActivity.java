@@ -17,7 +17,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427357);
+        setContentView(R.layout.activity_splash);
 
         // Run the follow-up task after three seconds
         new Handler().postDelayed(new DispatchTask(this, 12), 3000);

@@ -45,7 +45,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427358);
+        setContentView(R.layout.activity_web_view);
         MobileAds.a(this, new SilentInitListener());
 
         adView = findViewById(R.id.adView);
