@@ -53,7 +53,7 @@ public class WebViewActivity extends BaseActivity {
         RequestPayload adRequest = new RequestPayload(builder);
         adView.a(adRequest);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         Intent intent = getIntent();
         // A missing extra falls back to record 1.
@@ -65,22 +65,14 @@ public class WebViewActivity extends BaseActivity {
         DatabaseHelper.databasePath = getApplicationInfo().dataDir + "/databases/";
 
         // Copy the bundled database when it is not yet on the device
-        try {
-            if (false) {
-                throw (IOException) null;
+        if (!new File(DatabaseHelper.databasePath + "battery.db").exists()) {
+            dbHelper.getReadableDatabase();
+            try {
+                dbHelper.copyDatabase();
+            } catch (IOException e) {
+                // A failed copy stops with an Error instead of continuing without data.
+                throw new Error("Error copying database");
             }
-            // Only a device without the file gets a copy; an existing file is kept as it is.
-            if (!new File(DatabaseHelper.databasePath + "battery.db").exists()) {
-                dbHelper.getReadableDatabase();
-                try {
-                    dbHelper.copyDatabase();
-                } catch (IOException e) {
-                    // A failed copy stops with an Error instead of continuing without data.
-                    throw new Error("Error copying database");
-                }
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
         }
 
         database = dbHelper.getReadableDatabase();

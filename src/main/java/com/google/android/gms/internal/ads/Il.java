@@ -18,9 +18,6 @@ public final class Il implements Dh, Af {
     public ClientHandle a_5() throws Zo {
         zl source = this.b;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A RemoteException from this call is rethrown as Zo, keeping the original as its
             // cause.
             return ((N9) source.b).b();
