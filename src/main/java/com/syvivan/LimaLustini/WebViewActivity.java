@@ -11,7 +11,6 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.datepicker.d;
 
 import helpers.DatabaseHelper;
 import helpers.SilentInitListener;
@@ -78,10 +77,10 @@ public class WebViewActivity extends BaseActivity {
         database = dbHelper.getReadableDatabase();
 
         int selectedId = recordNumber;
-        // From API 24 (N) the language comes from the configuration's locale list via d.i. Earlier
+        // From API 24 (N) the language comes from the configuration's first locale. Earlier
         // versions read the single locale field.
-        String lang = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N
-                ? d.i(getResources().getConfiguration().getLocales()).getLanguage()
+        String lang = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? getResources().getConfiguration().getLocales().get(0).getLanguage()
                 : getResources().getConfiguration().locale.getLanguage();
 
         String isiColumn;
