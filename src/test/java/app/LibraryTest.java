@@ -67,7 +67,7 @@ public class LibraryTest {
     @Test
     public void clearedViewModelHasNoEntries() {
         StateViewModel model = new StateViewModel();
-        model.b();
+        model.onCleared();
         assertEquals(0, model.entries.size);
     }
 

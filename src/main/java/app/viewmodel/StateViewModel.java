@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import factories.ModelFactory;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.SparseList;
 
 /**
  * Holds its entries in a SparseList for the lifetime of the view model.
  */
-public class StateViewModel extends N_2 {
+public class StateViewModel extends ViewModel {
     public static final ModelFactory FACTORY;
     public final SparseList entries;
 
@@ -27,7 +27,7 @@ public class StateViewModel extends N_2 {
      * Nulls slots 0 to size-1 so the backing array drops its references, then resets size to 0.
      */
     @Override
-    public final void b() {
+    public final void onCleared() {
         SparseList entries = this.entries;
         int size = entries.size;
         int index = 0;
