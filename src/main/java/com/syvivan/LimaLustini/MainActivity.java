@@ -31,12 +31,12 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        MobileAds.a(this, new MainInitListener(this));
+        MobileAds.initialize(this, new MainInitListener(this));
 
         adView = findViewById(R.id.adView);
         RequestOptions builder = new RequestOptions(4);
         RequestPayload adRequest = new RequestPayload(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Views exist only after setContentView; before it, findViewById returns null.
         menuCard1 = findViewById(R.id.menuCard1);

@@ -45,12 +45,12 @@ public class WebViewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        MobileAds.a(this, new SilentInitListener());
+        MobileAds.initialize(this, new SilentInitListener());
 
         adView = findViewById(R.id.adView);
         RequestOptions builder = new RequestOptions(4);
         RequestPayload adRequest = new RequestPayload(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         webView = findViewById(R.id.webView);
 

@@ -15,7 +15,7 @@ public class AdView extends View {
         super(context, attributeSet);
     }
 
-    public void a(RequestPayload request) {
+    public void loadAd(RequestPayload request) {
         this.request = request;
     }
 }
