@@ -10,12 +10,7 @@ public final class SlotIdSupplier extends ArityLambda implements Producer {
     /**
      * Shared instance with arity 0, matching create(), which takes no arguments.
      */
-    public static final SlotIdSupplier DEFAULT;
-
-    static {
-        SlotIdSupplier slotIdSupplier = new SlotIdSupplier(0);
-        DEFAULT = slotIdSupplier;
-    }
+    public static final SlotIdSupplier DEFAULT = new SlotIdSupplier(0);
 
     public SlotIdSupplier(int arity) {
         super(arity);

@@ -10,13 +10,8 @@ import collection.SparseList;
  * Holds its entries in a SparseList for the lifetime of the view model.
  */
 public class StateViewModel extends ViewModel {
-    public static final ModelFactory FACTORY;
+    public static final ModelFactory FACTORY = new ModelFactory();
     public final SparseList entries;
-
-    static {
-        ModelFactory factory = new ModelFactory();
-        FACTORY = factory;
-    }
 
     public StateViewModel() {
         SparseList list = new SparseList();
