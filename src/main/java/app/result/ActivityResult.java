@@ -1,5 +1,6 @@
 package app.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +34,8 @@ public final class ActivityResult implements Parcelable {
         int code = this.resultCode;
         // -1 prints as RESULT_OK and 0 as RESULT_CANCELED. Any other code prints as its number, so
         // 5 prints "5".
-        sb.append(code != -1 ? code != 0 ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK");
+        sb.append(code != Activity.RESULT_OK
+                ? code != Activity.RESULT_CANCELED ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK");
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');
