@@ -24,8 +24,8 @@ public final class AutoLineHeightTextView extends CompatTextView {
         for (int i = 0; i < indices.length && result < 0; i++) {
             int index = indices[i];
             TypedValue value = new TypedValue();
-            // The data of a theme attribute reference is the attribute's id, resolved through the
-            // current theme.
+            // Type 2 is TypedValue.TYPE_ATTRIBUTE: the data is a theme attribute id, so it is
+            // resolved through the current theme.
             if (array.getValue(index, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
                 TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{value.data});
                 result = themeArray.getDimensionPixelSize(0, -1);
