@@ -67,8 +67,11 @@ public class LibraryTest {
     @Test
     public void clearedViewModelHasNoEntries() {
         StateViewModel model = new StateViewModel();
+        model.entries.values = new Object[]{"first", "second"};
+        model.entries.size = 2;
         model.onCleared();
         assertEquals(0, model.entries.size);
+        assertArrayEquals(new Object[2], model.entries.values);
     }
 
     @Test

@@ -26,11 +26,6 @@ public class StateViewModel extends ViewModel {
         SparseList entries = this.entries;
         int size = entries.size;
         int index = 0;
-        if (size > 0) {
-            // A stored entry never has the expected type
-            entries.values[0].getClass();
-            throw new ClassCastException();
-        }
         Object[] values = entries.values;
         while (index < size) {
             values[index] = null;
