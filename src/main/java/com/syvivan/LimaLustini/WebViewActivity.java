@@ -64,6 +64,7 @@ public class WebViewActivity extends BaseActivity {
         DatabaseHelper.databasePath = getApplicationInfo().dataDir + "/databases/";
 
         // Copy the bundled database when it is not yet on the device
+        // Only a device without the file gets a copy; an existing file is kept as it is.
         if (!new File(DatabaseHelper.databasePath + "battery.db").exists()) {
             dbHelper.getReadableDatabase();
             try {
@@ -119,6 +120,8 @@ public class WebViewActivity extends BaseActivity {
         String htmlContent = "<h1>Data tidak ditemukan</h1>";
         if (cursor != null && cursor.moveToFirst()) {
             htmlContent = cursor.getString(0);
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
